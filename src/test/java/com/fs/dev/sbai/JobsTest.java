@@ -45,4 +45,16 @@ public class JobsTest {
 		assertEquals(0, send(access, "retrieve", "a"));
 		assertNull(access.elements());
 	}
+
+	@Test
+	public void counters() throws Exception {
+		CounterBean bean = new CounterBean();
+		bean.setMember("counterid", "c1");
+		send(bean, "update", "a");
+		assertEquals(1, send(bean, "update", "a"));
+		assertEquals("2", bean.getMember("counter"));
+		bean.setMember("counterid", "c2");
+		send(bean, "update", "a");
+		assertEquals("1", bean.getMember("counter"));
+	}
 }

@@ -1,0 +1,16 @@
+package com.fs.dev.sbai;
+
+import com.fs.bean.gener.BeanSchema;
+
+/** Bean with two string members: "counterid" names a counter, "counter" gets its new value. */
+public class CounterBean extends BeanSchema {
+	public String fetchVersion() {
+		return super.fetchVersion() + CounterBean.class + "=$Revision: 1.0 $\n";
+	}
+
+	protected void initialize() {
+		super.initialize();
+		addSchema("counterid", 12, "Counter Id");
+		addSchema("counter", 12, "Counter");
+	}
+}
