@@ -57,4 +57,15 @@ public class JobsTest {
 		send(bean, "update", "a");
 		assertEquals("1", bean.getMember("counter"));
 	}
+
+	@Test
+	public void locks() throws Exception {
+		LockBean bean = new LockBean();
+		bean.setMember("lockid", "l1");
+		assertEquals(1, send(bean, "insert", "a"));
+		assertEquals(0, send(bean, "insert", "b"));
+		assertEquals(0, send(bean, "delete", "b"));
+		assertEquals(1, send(bean, "delete", "a"));
+		assertEquals(1, send(bean, "insert", "b"));
+	}
 }

@@ -1,0 +1,15 @@
+package com.fs.dev.sbai;
+
+import com.fs.bean.gener.BeanSchema;
+
+/** Bean with one string member, "lockid": the lock that the request's "fsUser" takes or frees. */
+public class LockBean extends BeanSchema {
+	public String fetchVersion() {
+		return super.fetchVersion() + LockBean.class + "=$Revision: 1.0 $\n";
+	}
+
+	protected void initialize() {
+		super.initialize();
+		addSchema("lockid", 12, "Lock Id");
+	}
+}
