@@ -2,6 +2,8 @@ package com.fs.dev.sbai;
 
 import com.fs.bean.gener.BeanSchema;
 
+import java.sql.Types;
+
 /** Bean with two string members: "counterid" names a counter, "counter" gets its new value. */
 public class CounterBean extends BeanSchema {
 	public String fetchVersion() {
@@ -10,7 +12,7 @@ public class CounterBean extends BeanSchema {
 
 	protected void initialize() {
 		super.initialize();
-		addSchema("counterid", 12, "Counter Id");
-		addSchema("counter", 12, "Counter");
+		addSchema("counterid", Types.VARCHAR, "Counter Id");
+		addSchema("counter", Types.VARCHAR, "Counter");
 	}
 }

@@ -2,6 +2,8 @@ package com.fs.dev.sbai;
 
 import com.fs.bean.gener.BeanSchema;
 
+import java.sql.Types;
+
 /** Bean with one string member, "lockid": the lock that the request's "fsUser" takes or frees. */
 public class LockBean extends BeanSchema {
 	public String fetchVersion() {
@@ -10,6 +12,6 @@ public class LockBean extends BeanSchema {
 
 	protected void initialize() {
 		super.initialize();
-		addSchema("lockid", 12, "Lock Id");
+		addSchema("lockid", Types.VARCHAR, "Lock Id");
 	}
 }
