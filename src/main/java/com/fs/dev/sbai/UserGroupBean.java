@@ -97,8 +97,7 @@ public class UserGroupBean extends BeanSchema {
 			fsGlobalBean.setFsAction("update");
 			// Results are read from the bean after transport, not from a return value.
 			TheTransportor.transport(fsGlobalBean, fsBean);
-			int rows = fsBean.effectedTransactions();
-			System.out.println("effected " + rows + " rows.");
+			System.out.println("effected " + fsBean.effectedTransactions() + " rows.");
 			System.out.println("this : " + fsBean);
 			Enumeration fsElements = fsBean.elements();
 			// elements() may return null, hence the guard.
